@@ -23,7 +23,7 @@ public class CheckenScreamModEntities {
 	 * same constructor.
 	 */
 	public static final RegistryObject<EntityType<ScreamchickenEntity>> SCREAMCHICKEN = register("screamchicken",
-			EntityType.Builder.m_20704_(ScreamchickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ScreamchickenEntity>m_20704_(ScreamchickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ScreamchickenEntity::new).m_20699_(0.6f, 0.7f));
 
 	/**
